@@ -42,9 +42,9 @@ public class BackpackGuiMenu extends AbstractContainerMenu {
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		int size = internal.getSlots();
-		ItemStack stack = this.f_38839_.get(index).m_7993_();
-		ItemStack moved = stack.m_41777_();
-		if (index < size ? !this.m_38903_(stack, size, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, size, false))
+		ItemStack held = this.f_38839_.get(index).m_7993_();
+		ItemStack moved = held.m_41777_();
+		if (index < size ? !this.m_38903_(held, size, this.f_38839_.size(), true) : !this.m_38903_(held, 0, size, false))
 			return ItemStack.f_41583_;
 		return moved;
 	}
