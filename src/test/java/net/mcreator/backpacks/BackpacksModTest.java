@@ -97,8 +97,8 @@ class BackpacksModTest {
 	void sewButtonSewsByTheRecipes() {
 		String[][] cases = { { "spoolofthread x1, leather x1, string x1", "empty, empty, empty, stitched_leather x1" },
 				{ "spoolofthread x1, string x1, leather x1", "empty, empty, empty, stitched_leather x1" },
-				{ "spoolofthread x3, stitched_leather x4, iron_ingot x2", "spoolofthread x1, empty, empty, backpack x1" },
-				{ "spoolofthread x2, iron_ingot x2, stitched_leather x4", "empty, empty, empty, backpack x1" },
+				{ "spoolofthread x3, stitched_leather x6, iron_ingot x3", "spoolofthread x1, empty, empty, backpack x1" },
+				{ "spoolofthread x2, iron_ingot x3, stitched_leather x6", "empty, empty, empty, backpack x1" },
 				{ "spoolofthread x3, backpack x1, backpackpocket x1", "spoolofthread x1, empty, empty, big_backpack x1" },
 				// a threshold not met, an occupied output: no change
 				{ "spoolofthread x2, stitched_leather x3, iron_ingot x2", "spoolofthread x2, stitched_leather x3, iron_ingot x2, empty" },

@@ -99,7 +99,7 @@ public class SewCraftsProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(1) >= 4
+						}.getAmount(1) >= 6
 						&& new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
@@ -112,7 +112,7 @@ public class SewCraftsProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(2) >= 2
+						}.getAmount(2) >= 3
 						&& new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
@@ -143,7 +143,7 @@ public class SewCraftsProcedure {
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-			// Removal amounts below (2 thread, 6 from slot 1, 3 from slot 2) are separate from the
+			// Removal amounts below (2 thread, 6 from slot 1, 3 from slot 2) match the
 			// thresholds checked above.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(2);
@@ -176,7 +176,7 @@ public class SewCraftsProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(1) >= 2
+						}.getAmount(1) >= 3
 						&& new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
@@ -189,7 +189,7 @@ public class SewCraftsProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(2) >= 4
+						}.getAmount(2) >= 6
 						&& new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
