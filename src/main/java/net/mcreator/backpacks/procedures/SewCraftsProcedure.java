@@ -55,7 +55,7 @@ public class SewCraftsProcedure {
 			// that is not a slot Map simply skips that step.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// A single stitched leather; the slot is overwritten with a count of 1.
-				ItemStack _setstack = new ItemStack(BackpacksModItems.STITCHED_LEATHER.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(BackpacksModItems.STITCHED_LEATHER.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				// Broadcasts the slot change after each edit so clients see every step of the
@@ -138,7 +138,7 @@ public class SewCraftsProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// Backpack result, count forced to 1.
-				ItemStack _setstack = new ItemStack(BackpacksModItems.BACKPACK.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(BackpacksModItems.BACKPACK.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -215,7 +215,7 @@ public class SewCraftsProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// Produces the same backpack as the mirrored recipe.
-				ItemStack _setstack = new ItemStack(BackpacksModItems.BACKPACK.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(BackpacksModItems.BACKPACK.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -266,7 +266,7 @@ public class SewCraftsProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// Big backpack result, count forced to 1. It is a fresh stack, so nothing from the
 				// input backpack carries over into it.
-				ItemStack _setstack = new ItemStack(BackpacksModItems.BIG_BACKPACK.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(BackpacksModItems.BIG_BACKPACK.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
