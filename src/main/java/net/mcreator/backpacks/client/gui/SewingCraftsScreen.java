@@ -61,9 +61,9 @@ public class SewingCraftsScreen extends AbstractContainerScreen<SewingCraftsMenu
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Each preview is drawn at a full 256 by 256 from the panel's left edge, so it can extend
 		// past the 176 by 166 panel; the -35 offset places the first one above the panel's top.
-		guiGraphics.m_280163_(new ResourceLocation("backpacks:textures/screens/craft3prev.png"), this.f_97735_ + 0, this.f_97736_ + 59, 0, 0, 256, 256, 256, 256);
-		guiGraphics.m_280163_(new ResourceLocation("backpacks:textures/screens/craft2prev.png"), this.f_97735_ + 0, this.f_97736_ + 12, 0, 0, 256, 256, 256, 256);
-		guiGraphics.m_280163_(new ResourceLocation("backpacks:textures/screens/craft1prev.png"), this.f_97735_ + 0, this.f_97736_ + -35, 0, 0, 256, 256, 256, 256);
+		guiGraphics.m_280163_(new ResourceLocation("backpacks:textures/screens/craft3prev.png"), this.f_97735_, this.f_97736_ + 59, 0, 0, 256, 256, 256, 256);
+		guiGraphics.m_280163_(new ResourceLocation("backpacks:textures/screens/craft2prev.png"), this.f_97735_, this.f_97736_ + 12, 0, 0, 256, 256, 256, 256);
+		guiGraphics.m_280163_(new ResourceLocation("backpacks:textures/screens/craft1prev.png"), this.f_97735_, this.f_97736_ - 35, 0, 0, 256, 256, 256, 256);
 		RenderSystem.disableBlend();
 	}
 

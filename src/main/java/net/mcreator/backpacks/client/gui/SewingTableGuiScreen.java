@@ -60,7 +60,7 @@ public class SewingTableGuiScreen extends AbstractContainerScreen<SewingTableGui
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Overlay drawn at 256 by 256 and moved up 16 pixels, so it can extend beyond the panel.
-		guiGraphics.m_280163_(new ResourceLocation("backpacks:textures/screens/tablegui1.png"), this.f_97735_ + 0, this.f_97736_ + -16, 0, 0, 256, 256, 256, 256);
+		guiGraphics.m_280163_(new ResourceLocation("backpacks:textures/screens/tablegui1.png"), this.f_97735_, this.f_97736_ - 16, 0, 0, 256, 256, 256, 256);
 		RenderSystem.disableBlend();
 	}
 
